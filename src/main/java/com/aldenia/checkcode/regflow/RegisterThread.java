@@ -1,0 +1,105 @@
+package com.aldenia.checkcode.regflow;
+
+import android.os.Message;
+
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
+
+import com.aldenia.checkcode.util.Crypto;
+import net.cyberix.pk.util.Logger;
+
+final class RegisterThread extends Thread {
+	private final String tel;
+	private final String code;
+	final RegisterFlow owner;
+
+	RegisterThread(RegisterFlow registerflow, String s, String s1) {
+		super();
+		owner = registerflow;
+		tel = s;
+		code = s1;
+	}
+
+	@Override
+	public final void run() {
+		String userid = Crypto.decode(owner.userId, "KEY_HERE");
+		String username = Crypto.decode(owner.userName, "KEY_HERE");
+		String userpwd = Crypto.decode(owner.userPwd, "KEY_HERE");
+		Map params = new HashMap();
+		params.put("userid", userid);
+		params.put("username", username);
+		params.put("userpwd", userpwd);
+		params.put("tel", tel);
+		params.put("code", code);
+		params.put("game", owner.game);
+		params.put("spid", owner.spid);
+		params.put("actid", owner.actid);
+
+		RegisterHttp.prepare();
+		InputStream ins = RegisterHttp.postForm(
+				"http://func.games.example:81/reg/mobile_zmreg.php", params,
+				"UTF-8");
+		byte trytimes = 0;
+		byte attempts;
+		// retry while there is no response; more than five attempts counts as failure
+		while (true) {
+			if (ins != null) {
+				attempts = trytimes;
+				break;
+			}
+			attempts = (byte) (trytimes + 1);
+			if (trytimes > 5) {
+				break;
+			}
+			RegisterHttp.prepare();
+			ins = RegisterHttp.postForm(
+					"http://func.games.example:81/reg/mobile_zmreg.php",
+					params, "UTF-8");
+			trytimes = attempts;
+		}
+
+		if (attempts > 5) {
+			Message message = new Message();
+			message.what = 3;
+			message.obj = "注册失败,请重试";
+			owner.accountHelper.clear();
+			owner.uiHandler.sendMessage(message);
+			ProgressDialogHelper.show(owner.context).dismiss();
+			return;
+		} else {
+			RegisterHttp.prepare();
+			String s1 = RegisterHttp.readString(ins);
+			Logger.log(" 在注册的时候regstr  ==" + s1);
+
+			System.out.println(s1);
+			Logger.log(" 在注册的时候regstr  ==222222" + s1);
+			char regchar = s1.charAt(0);
+
+			Logger.log(" 在注册的时候regstr  ==333333" + s1);
+			Message message1 = new Message();
+			message1.what = 3;
+			if ('1' == regchar) {
+				String[] s2 = s1.split("[|]");
+				message1.obj = s2[1];
+				owner.uiHandler.sendMessage(message1);
+				owner.accountHelper.save(owner.userId, owner.userPwd);
+				owner.handler.sendEmptyMessage(2);
+			} else {
+				if ('2' == regchar) {
+					message1.obj = "用户信息不合法";
+					owner.accountHelper.clear();
+					owner.uiHandler.sendMessage(message1);
+				} else if ('3' == regchar) {
+					message1.obj = "验证码填写不正确";
+					owner.accountHelper.clear();
+					owner.uiHandler.sendMessage(message1);
+				} else {
+					message1.obj = "注册失败,请重试";
+					owner.accountHelper.clear();
+					owner.uiHandler.sendMessage(message1);
+				}
+			}
+		}
+	}
+}
