@@ -268,20 +268,20 @@ public final class GameDesk {
 		// constructor returns, so any loading that needs it must stay above that point.
 		CardRenderer.reset();
 		CardRenderer.load(this.resources);
-		this.leftX = dimens.buttonLeftX;
-		this.buttonY = dimens.buttonY;
-		this.buttonGap = dimens.buttonGap;
-		this.baseX = dimens.comboButtonX;
-		this.baseY = dimens.comboButtonY;
-		this.step = dimens.comboButtonGap;
-		this.sortButtonWidth = dimens.sortButtonWidth;
-		this.sortButtonHeight = dimens.sortButtonHeight;
-		this.beginX = dimens.beginButtonX;
-		this.beginY = dimens.beginButtonY; // 开始按钮的x、y坐标
-		this.backX = dimens.backButtonX; // 返回按钮的x坐标
-		this.reservedSlot = dimens.backButtonSpacing;
-		this.kanggongTop = dimens.kanggongY; // 抗贡图标的y坐标
-		this.kanggongLeft = dimens.kanggongX;
+		this.leftX = dimens.player0Opt1Left;
+		this.buttonY = dimens.player0OptTop;
+		this.buttonGap = dimens.player0OptWidth;
+		this.baseX = dimens.sandaiButtonX;
+		this.baseY = dimens.sandaiButtonY;
+		this.step = dimens.sandaiDistance;
+		this.sortButtonWidth = dimens.sortbuttonWidth;
+		this.sortButtonHeight = dimens.sortbuttonHeight;
+		this.beginX = dimens.beginLeft;
+		this.beginY = dimens.beginTop; // 开始按钮的x、y坐标
+		this.backX = dimens.backLeft; // 返回按钮的x坐标
+		this.reservedSlot = dimens.buttonMoveLeft;
+		this.kanggongTop = dimens.kangGongImageTop; // 抗贡图标的y坐标
+		this.kanggongLeft = dimens.kangGongImageLeft;
 		this.buttonWidth = dimens.buttonWidth;
 		this.buttonHeight = dimens.buttonHeight;
 		// On a new object this field starts null, so the matrix is always created here. The zoom
@@ -293,14 +293,14 @@ public final class GameDesk {
 			scaleMatrix.setScale(Constvar.xZoom, Constvar.yZoom); // 用来缩放图片
 		}
 		if (cancelTuoguanButton == null) {
-			this.cancelTuoguanButton = new Sprite(dimens.tuoguanButtonX, dimens.tuoguanButtonY, 0);
+			this.cancelTuoguanButton = new Sprite(dimens.ownTuoguanLeft, dimens.ownTuoguanTop, 0);
 		}
 		// The image id is assigned outside the null check, so it is set whether or not the sprite
 		// already existed.
 		this.cancelTuoguanButton.imageId = R.drawable.canceltuoguan;
 		if (upCards == null) {
 			// upCards uses the same tuoguan button position as cancelTuoguanButton.
-			this.upCards = new Sprite(dimens.tuoguanButtonX, dimens.tuoguanButtonY, 0);
+			this.upCards = new Sprite(dimens.ownTuoguanLeft, dimens.ownTuoguanTop, 0);
 		}
 		this.upCards.imageId = R.drawable.up_cards;
 		if (blankSprite == null) {
@@ -310,8 +310,8 @@ public final class GameDesk {
 			chatBox = new Sprite((short) 0, (short) 0, 0);
 		}
 		// The chat box size always comes from dimens, even if the sprite already existed.
-		this.chatBox.width = dimens.chatBoxWidth;
-		chatBox.height = dimens.chatBoxHeight;
+		this.chatBox.width = dimens.chatoastWidth;
+		chatBox.height = dimens.chattoastHeight;
 		chatBox.imageId = R.drawable.chatkuang;
 		this.scoreCache[0] = 0;
 		this.scoreCache[1] = 0;
@@ -433,14 +433,14 @@ public final class GameDesk {
 				this.seats[i] = new PlayerSeat(); // 每个座位上的玩家信息
 			}
 		}
-		this.seats[0].x = dimens.seat0X;
-		this.seats[0].y = dimens.seat0Y;
-		this.seats[1].x = dimens.seat1X;
-		this.seats[1].y = dimens.seat1Y;
-		this.seats[2].x = dimens.seat2X;
-		this.seats[2].y = dimens.seat2Y;
-		this.seats[3].x = dimens.seat3X;
-		this.seats[3].y = dimens.seat3Y;
+		this.seats[0].x = dimens.player0InfoLeft;
+		this.seats[0].y = dimens.player0InfoTop;
+		this.seats[1].x = dimens.player1InfoLeft;
+		this.seats[1].y = dimens.player1InfoTop;
+		this.seats[2].x = dimens.player2InfoLeft;
+		this.seats[2].y = dimens.player2InfoTop;
+		this.seats[3].x = dimens.player3InfoLeft;
+		this.seats[3].y = dimens.player3InfoTop;
 	}
 
 	/**
@@ -457,14 +457,14 @@ public final class GameDesk {
 			this.readyMarks[i] = new Sprite((short) 0, (short) 0, R.drawable.ready);
 		}
 		// Each mark is created at (0, 0) and then moved to its seat's position from dimens.
-		this.readyMarks[0].x = dimens.ready0X;
-		this.readyMarks[0].y = dimens.ready0Y;
-		this.readyMarks[1].x = dimens.ready1X;
-		this.readyMarks[1].y = dimens.ready1Y;
-		this.readyMarks[2].x = dimens.ready2X;
-		this.readyMarks[2].y = dimens.ready2Y;
-		this.readyMarks[3].x = dimens.ready3X;
-		this.readyMarks[3].y = dimens.ready3Y;
+		this.readyMarks[0].x = dimens.player0ReadyLeft;
+		this.readyMarks[0].y = dimens.player0ReadyTop;
+		this.readyMarks[1].x = dimens.player1ReadyLeft;
+		this.readyMarks[1].y = dimens.player1ReadyTop;
+		this.readyMarks[2].x = dimens.player2ReadyLeft;
+		this.readyMarks[2].y = dimens.player2ReadyTop;
+		this.readyMarks[3].x = dimens.player3ReadyLeft;
+		this.readyMarks[3].y = dimens.player3ReadyTop;
 	}
 
 	/**
@@ -476,47 +476,47 @@ public final class GameDesk {
 			this.gameBg = new Sprite((short) 0, (short) 0, R.drawable.gamebg);
 		}
 		if (this.gameBackLogo == null) {
-			this.gameBackLogo = new Sprite(dimens.backLogoX, dimens.backLogoY, R.drawable.gamebacklogo);
+			this.gameBackLogo = new Sprite(dimens.gamelogoLeft, dimens.gamelogoTop, R.drawable.gamebacklogo);
 		}
 		if (this.cfblSprite == null) {
-			this.cfblSprite = new Sprite(dimens.cfblX, dimens.cfblY, R.drawable.cfbl);
+			this.cfblSprite = new Sprite(dimens.wealthMutipleLeft, dimens.wealthMutipleTop, R.drawable.cfbl);
 		}
 		if (this.infoBgSprite == null) {
 			this.infoBgSprite = new Sprite((short) 0, (short) 0, R.drawable.info_bg);
 		}
 		if (this.backCardSprite == null) {
-			this.backCardSprite = new Sprite(dimens.cardBackX, dimens.cardBackY, R.drawable.back);
+			this.backCardSprite = new Sprite(dimens.cardBackPlayer1Left, dimens.cardBackPlayer1Top, R.drawable.back);
 		}
 		if (this.frontCardSprite == null) {
 			this.frontCardSprite = new Sprite((short) 0, (short) 0, R.drawable.front);
 		}
 		if (this.betSprite == null) {
-			this.betSprite = new Sprite(dimens.betX, dimens.betY, R.drawable.bet);
+			this.betSprite = new Sprite(dimens.bottomScoreLeft, dimens.bottomScoreTop, R.drawable.bet);
 		}
 		if (this.nickNameSprite == null) {
-			this.nickNameSprite = new Sprite(dimens.nicknameX, dimens.nicknameY, R.drawable.info_nickname);
+			this.nickNameSprite = new Sprite(dimens.player0NicknameLeft, dimens.player0NicknameTop, R.drawable.info_nickname);
 		}
 		if (this.coinSprite == null) {
-			this.coinSprite = new Sprite(dimens.coinX, dimens.coinY, R.drawable.info_jinbi);
+			this.coinSprite = new Sprite(dimens.player0NicknameLeftCopy, dimens.player0CoinTop, R.drawable.info_jinbi);
 		}
 		// 加载女性头像
 		for (int i = 0; i < 4; i++) {
 			this.womenFrames[i] = new Sprite((short) 0, (short) 0, R.drawable.women);
 		}
-		this.womenFrames[0].x = dimens.avatar0X;
-		this.womenFrames[0].y = dimens.avatar0Y;
+		this.womenFrames[0].x = dimens.player0HeadLeft;
+		this.womenFrames[0].y = dimens.player0HeadTop;
 		this.womenFrames[0].width = 180;
 		this.womenFrames[0].height = 180;
-		this.womenFrames[1].x = dimens.avatar1X;
-		this.womenFrames[1].y = dimens.avatar1Y;
+		this.womenFrames[1].x = dimens.player1HeadLeft;
+		this.womenFrames[1].y = dimens.player1HeadTop;
 		this.womenFrames[1].width = 180;
 		this.womenFrames[1].height = 180;
-		this.womenFrames[2].x = dimens.avatar2X;
-		this.womenFrames[2].y = dimens.avatar2Y;
+		this.womenFrames[2].x = dimens.player2HeadLeft;
+		this.womenFrames[2].y = dimens.player2HeadTop;
 		this.womenFrames[2].width = 180;
 		this.womenFrames[2].height = 180;
-		this.womenFrames[3].x = dimens.avatar3X;
-		this.womenFrames[3].y = dimens.avatar3Y;
+		this.womenFrames[3].x = dimens.player3HeadLeft;
+		this.womenFrames[3].y = dimens.player3HeadTop;
 		this.womenFrames[3].width = 180;
 		this.womenFrames[3].height = 180;
 
@@ -524,20 +524,20 @@ public final class GameDesk {
 		for (int i = 0; i < 4; i++) {
 			this.menFrames[i] = new Sprite((short) 0, (short) 0, R.drawable.men);
 		}
-		this.menFrames[0].x = dimens.avatar0X;
-		this.menFrames[0].y = dimens.avatar0Y;
+		this.menFrames[0].x = dimens.player0HeadLeft;
+		this.menFrames[0].y = dimens.player0HeadTop;
 		this.menFrames[0].width = 180;
 		this.menFrames[0].height = 180;
-		this.menFrames[1].x = dimens.avatar1X;
-		this.menFrames[1].y = dimens.avatar1Y;
+		this.menFrames[1].x = dimens.player1HeadLeft;
+		this.menFrames[1].y = dimens.player1HeadTop;
 		this.menFrames[1].width = 180;
 		this.menFrames[1].height = 180;
-		this.menFrames[2].x = dimens.avatar2X;
-		this.menFrames[2].y = dimens.avatar2Y;
+		this.menFrames[2].x = dimens.player2HeadLeft;
+		this.menFrames[2].y = dimens.player2HeadTop;
 		this.menFrames[2].width = 180;
 		this.menFrames[2].height = 180;
-		this.menFrames[3].x = dimens.avatar3X;
-		this.menFrames[3].y = dimens.avatar3Y;
+		this.menFrames[3].x = dimens.player3HeadLeft;
+		this.menFrames[3].y = dimens.player3HeadTop;
 		this.menFrames[3].width = 180;
 		this.menFrames[3].height = 180;
 		// 加载头像提醒信息
@@ -569,35 +569,35 @@ public final class GameDesk {
 		this.alarmSprites = new Sprite[4];
 		if (this.alarmSprites[0] == null) {
 			this.alarmSprites[0] = new Sprite((short) 0, (short) 0, R.drawable.baojin_01);
-			this.alarmSprites[0].x = dimens.alarmX;
-			this.alarmSprites[0].y = dimens.alarm0Y;
+			this.alarmSprites[0].x = dimens.player0BaojingLeft;
+			this.alarmSprites[0].y = dimens.player0BaojingTop;
 		}
 		if (this.alarmSprites[1] == null) {
 			this.alarmSprites[1] = new Sprite((short) 0, (short) 0, R.drawable.baojin_01);
-			this.alarmSprites[1].x = dimens.alarmX;
-			this.alarmSprites[1].y = dimens.alarm1Y;
+			this.alarmSprites[1].x = dimens.player0BaojingLeft;
+			this.alarmSprites[1].y = dimens.player1BaojingTop;
 		}
 		if (this.alarmSprites[2] == null) {
 			this.alarmSprites[2] = new Sprite((short) 0, (short) 0, R.drawable.baojin_01);
-			this.alarmSprites[2].x = dimens.alarm2X;
-			this.alarmSprites[2].y = dimens.alarm2Y;
+			this.alarmSprites[2].x = dimens.player2BaojingLeft;
+			this.alarmSprites[2].y = dimens.player2BaojingTop;
 		}
 		if (this.alarmSprites[3] == null) {
 			this.alarmSprites[3] = new Sprite((short) 0, (short) 0, R.drawable.baojin_01);
-			this.alarmSprites[3].x = dimens.alarm3X;
-			this.alarmSprites[3].y = dimens.alarm3Y;
+			this.alarmSprites[3].x = dimens.player3BaojingLeft;
+			this.alarmSprites[3].y = dimens.player3BaojingTop;
 		}
 		// 加载断开提示
 		if (this.disconnectSprite == null) {
 			this.disconnectSprite = new Sprite((short) 0, (short) 0, R.drawable.deskui_disconnected);
 		}
 		if (this.jipaiSprite == null) {
-			this.jipaiSprite = new Sprite(dimens.jipaiX, dimens.jipaiY, R.drawable.jipaiinfo);
+			this.jipaiSprite = new Sprite(dimens.jipaiInfoX, dimens.jipaiInfoY, R.drawable.jipaiinfo);
 		}
 		if (this.kanggongSprite == null) {
-			// The x comes from this.kanggongLeft, which was copied from dimens.kanggongX in the
-			// constructor before this method runs. The y is read directly from dimens.kanggongY.
-			this.kanggongSprite = new Sprite(this.kanggongLeft, dimens.kanggongY, R.drawable.kanggong);
+			// The x comes from this.kanggongLeft, which was copied from dimens.kangGongImageLeft in the
+			// constructor before this method runs. The y is read directly from dimens.kangGongImageTop.
+			this.kanggongSprite = new Sprite(this.kanggongLeft, dimens.kangGongImageTop, R.drawable.kanggong);
 		}
 		if (this.jipaiNumSprite == null) {
 			this.jipaiNumSprite = new Sprite((short) 0, (short) 0, R.drawable.currentjipai);
@@ -606,27 +606,27 @@ public final class GameDesk {
 		for (int i = 0; i < 4; i++) {
 			this.touyouIcons[i] = new Sprite((short) 0, (short) 0, R.drawable.touyou);
 		}
-		this.touyouIcons[0].x = dimens.rank0X;
-		this.touyouIcons[0].y = dimens.rank0Y;
-		this.touyouIcons[1].x = dimens.rank1X;
-		this.touyouIcons[1].y = dimens.rank1Y;
-		this.touyouIcons[2].x = dimens.rank2X;
-		this.touyouIcons[2].y = dimens.rank2Y;
-		this.touyouIcons[3].x = dimens.rank3X;
-		this.touyouIcons[3].y = dimens.rank3Y;
+		this.touyouIcons[0].x = dimens.player0youLeft;
+		this.touyouIcons[0].y = dimens.player0youTop;
+		this.touyouIcons[1].x = dimens.player1youLeft;
+		this.touyouIcons[1].y = dimens.player1youTop;
+		this.touyouIcons[2].x = dimens.player2youLeft;
+		this.touyouIcons[2].y = dimens.player2youTop;
+		this.touyouIcons[3].x = dimens.player3youLeft;
+		this.touyouIcons[3].y = dimens.player3youTop;
 
 		// 二游图标
 		for (int i = 0; i < 4; i++) {
 			this.eryouIcons[i] = new Sprite((short) 0, (short) 0, R.drawable.eryou);
 		}
-		this.eryouIcons[0].x = dimens.rank0X;
-		this.eryouIcons[0].y = dimens.rank0Y;
-		this.eryouIcons[1].x = dimens.rank1X;
-		this.eryouIcons[1].y = dimens.rank1Y;
-		this.eryouIcons[2].x = dimens.rank2X;
-		this.eryouIcons[2].y = dimens.rank2Y;
-		this.eryouIcons[3].x = dimens.rank3X;
-		this.eryouIcons[3].y = dimens.rank3Y;
+		this.eryouIcons[0].x = dimens.player0youLeft;
+		this.eryouIcons[0].y = dimens.player0youTop;
+		this.eryouIcons[1].x = dimens.player1youLeft;
+		this.eryouIcons[1].y = dimens.player1youTop;
+		this.eryouIcons[2].x = dimens.player2youLeft;
+		this.eryouIcons[2].y = dimens.player2youTop;
+		this.eryouIcons[3].x = dimens.player3youLeft;
+		this.eryouIcons[3].y = dimens.player3youTop;
 
 		// All six combo icon sets are rebuilt on every call. The ld, lsz, sde, sz and ths sets
 		// share the same per-seat comboIcon positions.
@@ -639,54 +639,54 @@ public final class GameDesk {
 			this.thsIcons[i] = new Sprite((short) 0, (short) 0, R.drawable.ths);
 		}
 		// 设置座位位置
-		this.bcIcons[1].x = dimens.bcIcon1X;
-		this.bcIcons[1].y = dimens.bcIcon1Y;
-		this.bcIcons[2].x = dimens.bcIcon2X;
-		this.bcIcons[2].y = dimens.bcIcon2Y;
-		this.bcIcons[3].x = dimens.bcIcon3X;
-		this.bcIcons[3].y = dimens.bcIcon3Y;
-		this.ldIcons[0].x = dimens.comboIcon0X;
-		this.ldIcons[0].y = dimens.comboIcon0Y;
-		this.ldIcons[1].x = dimens.comboIcon1X;
-		this.ldIcons[1].y = dimens.comboIcon1Y;
-		this.ldIcons[2].x = dimens.comboIcon2X;
-		this.ldIcons[2].y = dimens.comboIcon2Y;
-		this.ldIcons[3].x = dimens.comboIcon3X;
-		this.ldIcons[3].y = dimens.comboIcon3Y;
-		this.lszIcons[0].x = dimens.comboIcon0X;
-		this.lszIcons[0].y = dimens.comboIcon0Y;
-		this.lszIcons[1].x = dimens.comboIcon1X;
-		this.lszIcons[1].y = dimens.comboIcon1Y;
-		this.lszIcons[2].x = dimens.comboIcon2X;
-		this.lszIcons[2].y = dimens.comboIcon2Y;
-		this.lszIcons[3].x = dimens.comboIcon3X;
-		this.lszIcons[3].y = dimens.comboIcon3Y;
-		this.sdeIcons[0].x = dimens.comboIcon0X;
-		this.sdeIcons[0].y = dimens.comboIcon0Y;
-		this.sdeIcons[1].x = dimens.comboIcon1X;
-		this.sdeIcons[1].y = dimens.comboIcon1Y;
-		this.sdeIcons[2].x = dimens.comboIcon2X;
-		this.sdeIcons[2].y = dimens.comboIcon2Y;
-		this.sdeIcons[3].x = dimens.comboIcon3X;
-		this.sdeIcons[3].y = dimens.comboIcon3Y;
-		this.szIcons[0].x = dimens.comboIcon0X;
-		this.szIcons[0].y = dimens.comboIcon0Y;
-		this.szIcons[1].x = dimens.comboIcon1X;
-		this.szIcons[1].y = dimens.comboIcon1Y;
-		this.szIcons[2].x = dimens.comboIcon2X;
-		this.szIcons[2].y = dimens.comboIcon2Y;
-		this.szIcons[3].x = dimens.comboIcon3X;
-		this.szIcons[3].y = dimens.comboIcon3Y;
-		this.thsIcons[0].x = dimens.comboIcon0X;
-		this.thsIcons[0].y = dimens.comboIcon0Y;
-		this.thsIcons[1].x = dimens.comboIcon1X;
-		this.thsIcons[1].y = dimens.comboIcon1Y;
-		this.thsIcons[2].x = dimens.comboIcon2X;
-		this.thsIcons[2].y = dimens.comboIcon2Y;
-		this.thsIcons[3].x = dimens.comboIcon3X;
-		this.thsIcons[3].y = dimens.comboIcon3Y;
+		this.bcIcons[1].x = dimens.player1Opt1Left;
+		this.bcIcons[1].y = dimens.player1Opt1Top;
+		this.bcIcons[2].x = dimens.player2Opt1Left;
+		this.bcIcons[2].y = dimens.player2OptTop;
+		this.bcIcons[3].x = dimens.player3Opt1Left;
+		this.bcIcons[3].y = dimens.player3Opt1Top;
+		this.ldIcons[0].x = dimens.typeshow0Left;
+		this.ldIcons[0].y = dimens.typeshow0Top;
+		this.ldIcons[1].x = dimens.typeshow1Left;
+		this.ldIcons[1].y = dimens.typeshow1Top;
+		this.ldIcons[2].x = dimens.typeshow2Left;
+		this.ldIcons[2].y = dimens.typeshow2Top;
+		this.ldIcons[3].x = dimens.typeshow3Left;
+		this.ldIcons[3].y = dimens.typeshow3Top;
+		this.lszIcons[0].x = dimens.typeshow0Left;
+		this.lszIcons[0].y = dimens.typeshow0Top;
+		this.lszIcons[1].x = dimens.typeshow1Left;
+		this.lszIcons[1].y = dimens.typeshow1Top;
+		this.lszIcons[2].x = dimens.typeshow2Left;
+		this.lszIcons[2].y = dimens.typeshow2Top;
+		this.lszIcons[3].x = dimens.typeshow3Left;
+		this.lszIcons[3].y = dimens.typeshow3Top;
+		this.sdeIcons[0].x = dimens.typeshow0Left;
+		this.sdeIcons[0].y = dimens.typeshow0Top;
+		this.sdeIcons[1].x = dimens.typeshow1Left;
+		this.sdeIcons[1].y = dimens.typeshow1Top;
+		this.sdeIcons[2].x = dimens.typeshow2Left;
+		this.sdeIcons[2].y = dimens.typeshow2Top;
+		this.sdeIcons[3].x = dimens.typeshow3Left;
+		this.sdeIcons[3].y = dimens.typeshow3Top;
+		this.szIcons[0].x = dimens.typeshow0Left;
+		this.szIcons[0].y = dimens.typeshow0Top;
+		this.szIcons[1].x = dimens.typeshow1Left;
+		this.szIcons[1].y = dimens.typeshow1Top;
+		this.szIcons[2].x = dimens.typeshow2Left;
+		this.szIcons[2].y = dimens.typeshow2Top;
+		this.szIcons[3].x = dimens.typeshow3Left;
+		this.szIcons[3].y = dimens.typeshow3Top;
+		this.thsIcons[0].x = dimens.typeshow0Left;
+		this.thsIcons[0].y = dimens.typeshow0Top;
+		this.thsIcons[1].x = dimens.typeshow1Left;
+		this.thsIcons[1].y = dimens.typeshow1Top;
+		this.thsIcons[2].x = dimens.typeshow2Left;
+		this.thsIcons[2].y = dimens.typeshow2Top;
+		this.thsIcons[3].x = dimens.typeshow3Left;
+		this.thsIcons[3].y = dimens.typeshow3Top;
 		if (this.selectRightSprite == null) {
-			this.selectRightSprite = new Sprite(dimens.selectRightX, dimens.selectRightY, R.drawable.selectrightjg);
+			this.selectRightSprite = new Sprite(dimens.selectOutcardLeft, dimens.selectOutcardTop, R.drawable.selectrightjg);
 		}
 	}
 
