@@ -52,7 +52,8 @@ public class PayHallActivityTest {
         BillingActivity.answerPaid(false);
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    /** Idles the main looper until done, for up to ten seconds. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

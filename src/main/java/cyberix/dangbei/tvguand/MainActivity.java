@@ -6,8 +6,6 @@ import android.graphics.Canvas;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
 
 import net.cyberix.pk.cards.ScreenDimens;
 import net.cyberix.pk.util.Constvar;
@@ -15,7 +13,7 @@ import net.cyberix.pk.util.ScreenScale;
 import net.cyberix.pk.widget.GameButton;
 
 /**
- * 启动界面：按屏幕尺寸设置缩放率，建立并显示游戏桌面。
+ * 启动界面：按屏幕尺寸设置缩放率，建立并显示游戏桌面。全屏和横屏由清单设置。
  */
 public class MainActivity extends Activity
 {
@@ -25,11 +23,6 @@ public class MainActivity extends Activity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        this.getWindow().setFlags(
-                WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        this.setRequestedOrientation(0);
         ScreenDimens dimens = new ScreenDimens(this);
         DisplayMetrics metrics = this.getResources().getDisplayMetrics();
         Constvar.xZoom = metrics.widthPixels / (float) dimens.bgWidth;

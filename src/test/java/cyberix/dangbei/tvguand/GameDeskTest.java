@@ -42,12 +42,6 @@ public class GameDeskTest {
         desk = activity.desk;
     }
 
-    private static Bitmap render(View view, int w, int h) {
-        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap;
-    }
-
     @Test
     public void startShowsTheDeskAtTheScreensScale() {
         assertEquals(0.5f, Constvar.xZoom, 0f);
@@ -69,7 +63,8 @@ public class GameDeskTest {
         assertNull(desk.resources);
 
         View content = activity.findViewById(android.R.id.content);
-        Bitmap screen = render(content, 960, 540);
+        Bitmap screen = Bitmap.createBitmap(960, 540, Bitmap.Config.ARGB_8888);
+        content.draw(new Canvas(screen));
         ScreenDimens dimens = new ScreenDimens(activity);
         // background, logo, begin (focused: select colour), back (normal colour), sort button
         assertEquals(0xFF0B5A2E, screen.getPixel(5, 300));

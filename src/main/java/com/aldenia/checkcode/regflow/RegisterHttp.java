@@ -49,7 +49,6 @@ final class RegisterHttp {
 			connection.setConnectTimeout(6000);
 			connection.setReadTimeout(6000);
 			connection.setDoOutput(true);
-			connection.setRequestMethod("POST");
 			connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=" + charset);
 			OutputStream out = connection.getOutputStream();
 			out.write(body.toString().getBytes(charset));

@@ -1,6 +1,7 @@
 package net.cyberix.pk.util;
 
 import android.content.res.Resources;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -64,8 +65,9 @@ public final class CardRenderer {
 
     private RectF bounds(int imageId, float x, float y, int w, int h) {
         if (w == 0 && h == 0) {
-            w = BitmapLoader.loadBitmap(resources, imageId).getWidth();
-            h = BitmapLoader.loadBitmap(resources, imageId).getHeight();
+            Bitmap bitmap = BitmapLoader.loadBitmap(resources, imageId);
+            w = bitmap.getWidth();
+            h = bitmap.getHeight();
         }
         return new RectF(x, y, x + w, y + h);
     }

@@ -9,22 +9,21 @@ import net.cyberix.pk.cards.Sprite;
  */
 public final class GameButton extends Sprite {
     public final short id;
-    /** true for the buttons of a round's play, false for begin, continue and back */
-    public final boolean inPlay;
     public final int normalImageId;
     public final int selectImageId;
-    public final int pressImageId;
     public boolean focused = false;
     private boolean visible = false;
 
+    /**
+     * inPlay is true for the buttons of a round's play, false for begin, continue and back;
+     * nothing in this code draws the press image.
+     */
     public GameButton(float x, float y, short id, boolean inPlay, int normalImageId, int selectImageId,
             int pressImageId) {
         super((short) x, (short) y, normalImageId);
         this.id = id;
-        this.inPlay = inPlay;
         this.normalImageId = normalImageId;
         this.selectImageId = selectImageId;
-        this.pressImageId = pressImageId;
     }
 
     public final void setWidth(int w) {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.evrevan.PayHallActivityTest.waitFor;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -15,7 +15,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKeyFactory;
@@ -57,14 +56,6 @@ public class RegisterFlowTest {
         cipher.init(Cipher.ENCRYPT_MODE, SecretKeyFactory.getInstance("DES")
                 .generateSecret(new DESKeySpec("KEY_HERE".getBytes(StandardCharsets.UTF_8))));
         return Base64.getEncoder().encodeToString(cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8)));
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Before
