@@ -37,6 +37,7 @@ public final class HttpUtil
 			int code = tConnection.getResponseCode();
 			if (200 == code)
 			return tConnection.getInputStream();
+			tConnection.disconnect();
 		}
 		catch (UnsupportedEncodingException e)
 		{

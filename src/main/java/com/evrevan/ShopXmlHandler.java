@@ -12,6 +12,7 @@ public final class ShopXmlHandler extends DefaultHandler
 	String currentTag;
 	private ShopItem currentItem;
 	private List items;
+	private StringBuilder text = new StringBuilder();
 
 	public ShopXmlHandler(List list)
 	{
@@ -23,24 +24,25 @@ public final class ShopXmlHandler extends DefaultHandler
 	public final void characters(char[] ach, int i, int j)
 
 	{
+		String s = text.append(ach, i, j).toString();
 		if(currentTag.equals("itemid"))
-		        currentItem.itemId = new String(ach, i, j);
+		        currentItem.itemId = s;
 		    else if(currentTag.equals("itemname"))
-		        currentItem.itemName = new String(ach, i, j);
+		        currentItem.itemName = s;
 		    else if(currentTag.equals("itemtype"))
-		        currentItem.itemType = (byte)(int)Long.parseLong(new String(ach, i, j));
+		        currentItem.itemType = (byte)(int)Long.parseLong(s);
 		    else if(currentTag.equals("prize"))
-		        currentItem.prize = (short)(int)Long.parseLong(new String(ach, i, j));
+		        currentItem.prize = (short)(int)Long.parseLong(s);
 		    else if(currentTag.equals("desc"))
-		        currentItem.desc = new String(ach, i, j);
+		        currentItem.desc = s;
 		    else if(currentTag.equals("saletype"))
-		        currentItem.saleType = (byte)(int)Long.parseLong(new String(ach, i, j));
+		        currentItem.saleType = (byte)(int)Long.parseLong(s);
 		    else if(currentTag.equals("functype"))
-		        currentItem.funcType = (byte)(int)Long.parseLong(new String(ach, i, j));
+		        currentItem.funcType = (byte)(int)Long.parseLong(s);
 		    else if(currentTag.equals("picid"))
-		        currentItem.picId = (short)(int)Long.parseLong(new String(ach, i, j));
+		        currentItem.picId = (short)(int)Long.parseLong(s);
 		    else if(currentTag.equals("pid"))
-		        currentItem.pid = new String(ach, i, j);
+		        currentItem.pid = s;
 	}
 
 	@Override
@@ -93,6 +95,7 @@ public final class ShopXmlHandler extends DefaultHandler
 	public final void startElement(String s, String s1, String s2, Attributes attributes)
 	{
 		this.currentTag = s1;
+		this.text.setLength(0);
 		if (s1.equals("item"))
 		{
 			this.currentItem = new ShopItem();

@@ -753,7 +753,7 @@ public final class GameDesk {
 			this.isEnd = false;
 			this.handSizes = new int[41];
 			this.seatSizes = new int[4];
-			this.discardCounts = new int[20];
+			this.discardCounts = new int[27];
 			// -1 is the same value the field starts with.
 			this.lastSeat = -1;
 			this.bets = new int[4];

@@ -88,6 +88,7 @@ public class GameDeskTest {
         desk.seats[2].cardCount = 12;
         desk.roundCount = 5;
         desk.readyMarks[1].mirrored = true;
+        desk.discardCounts[26] = 2;
         short seatX = desk.seats[2].x;
         desk.reset();
         assertEquals(25, desk.countdown);
@@ -96,6 +97,7 @@ public class GameDeskTest {
         assertEquals(-1, desk.lastSeat);
         assertTrue(desk.handList.isEmpty());
         assertEquals(0, desk.handCards[1][1]);
+        assertEquals(0, desk.discardCounts[26]);
         assertEquals(0, desk.seats[2].score);
         assertEquals(0, desk.seats[2].cardCount);
         assertEquals(seatX, desk.seats[2].x);

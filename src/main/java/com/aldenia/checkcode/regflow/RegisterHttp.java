@@ -56,6 +56,7 @@ final class RegisterHttp {
 			if (connection.getResponseCode() == 200) {
 				return connection.getInputStream();
 			}
+			connection.disconnect();
 		} catch (IOException e) {
 			Logger.log("RegisterHttp.postForm: " + e);
 		}

@@ -42,7 +42,7 @@ final class RegisterThread extends Thread {
 				"UTF-8");
 		byte trytimes = 0;
 		byte attempts;
-		// retry while there is no response; more than five attempts counts as failure
+		// retry while there is no response; still none after six retries counts as failure
 		while (true) {
 			if (ins != null) {
 				attempts = trytimes;
@@ -59,7 +59,7 @@ final class RegisterThread extends Thread {
 			trytimes = attempts;
 		}
 
-		if (attempts > 5) {
+		if (ins == null) {
 			Message message = new Message();
 			message.what = 3;
 			message.obj = "注册失败,请重试";
@@ -74,7 +74,7 @@ final class RegisterThread extends Thread {
 
 			System.out.println(s1);
 			Logger.log(" 在注册的时候regstr  ==222222" + s1);
-			char regchar = s1.charAt(0);
+			char regchar = s1.isEmpty() ? '0' : s1.charAt(0);
 
 			Logger.log(" 在注册的时候regstr  ==333333" + s1);
 			Message message1 = new Message();

@@ -11,6 +11,9 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -107,6 +110,21 @@ public class RegisterFlowTest {
             assertNull(account.getString("userPwd", null));
             assertFalse(told.contains(2));
         } finally {
+            server = new GameServer(CODE);
+        }
+    }
+
+    @Test
+    public void anEmptyAnswerCountsAsAFailedRegistration() throws Exception {
+        server.stop();
+        HttpServer empty = HttpServer.create(new InetSocketAddress("127.0.0.1", 81), 0);
+        empty.createContext("/", ex -> ex.sendResponseHeaders(200, -1));
+        empty.start();
+        try {
+            assertEquals("注册失败,请重试", answer(flow(stored("player1")), "13800138000", CODE));
+            assertNull(account.getString("userPwd", null));
+        } finally {
+            empty.stop(0);
             server = new GameServer(CODE);
         }
     }
