@@ -35,7 +35,7 @@ public final class HttpUtil
 			dos.flush();
 			dos.close();
 			int code = tConnection.getResponseCode();
-			if (200 == code)
+			if (HttpURLConnection.HTTP_OK == code)
 			return tConnection.getInputStream();
 			tConnection.disconnect();
 		}

@@ -2,6 +2,7 @@ package com.evrevan;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -9,6 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.GridView;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import com.umeng.analytics.MobclickAgent;
 
@@ -16,7 +18,6 @@ import app.goods.GoodsLoader;
 import app.payhall.GoodsAdapter;
 import app.payhall.OrderController;
 import cyberix.dangbei.tvguand.R;
-import cyberix.dangbei.tvguand.Toaster;
 import net.cyberix.pk.util.Logger;
 import net.cyberix.pk.util.ScreenScale;
 
@@ -86,7 +87,7 @@ public class PayHallActivity extends Activity implements View.OnFocusChangeListe
                     }
                     case 3:{
                         Logger.log("订单信息获取失败(PID为空或不正确)");
-                        Toaster.makeText(PayHallActivity.this, "订单信息获取失败", 0).show();
+                        Toast.makeText(PayHallActivity.this, "订单信息获取失败", Toast.LENGTH_SHORT).show();
                         break;
                     }
                 }
@@ -102,7 +103,7 @@ public class PayHallActivity extends Activity implements View.OnFocusChangeListe
         this.getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        this.setRequestedOrientation(0);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         instance = this;
         Intent tIntent = this.getIntent();
         if (tIntent.hasExtra("uname"))userName = tIntent.getStringExtra("uname");

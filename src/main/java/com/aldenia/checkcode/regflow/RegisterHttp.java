@@ -53,7 +53,7 @@ final class RegisterHttp {
 			OutputStream out = connection.getOutputStream();
 			out.write(body.toString().getBytes(charset));
 			out.close();
-			if (connection.getResponseCode() == 200) {
+			if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 				return connection.getInputStream();
 			}
 			connection.disconnect();
