@@ -9,15 +9,15 @@ final class ItemClickListener implements AdapterView.OnItemClickListener
 {
 	final PayHallActivity activity;
 
-	ItemClickListener(PayHallActivity payhallact)
+	ItemClickListener(PayHallActivity activity)
 	{
-		activity = payhallact;
+		this.activity = activity;
 	}
 
 	@Override
-	public final void onItemClick(AdapterView adapterview, View view, int i, long l)
+	public final void onItemClick(AdapterView parent, View view, int position, long id)
 	{
-		activity.buyItem(i);
-		Logger.log("BuyUrl.goodsH3Pay.get(goodsIndex).pid: " + ((ShopItem)ShopData.goodsList.get(i)).pid);
+		activity.buyItem(position);
+		Logger.log("BuyUrl.goodsH3Pay.get(goodsIndex).pid: " + ((ShopItem)ShopData.goodsList.get(position)).pid);
 	}
 }

@@ -9,10 +9,9 @@ final class PayHandler extends Handler
 {
 	final PayHallActivity activity;
 	
-	PayHandler(PayHallActivity payhallact)
+	PayHandler(PayHallActivity activity)
 	{
-		super();
-		activity = payhallact;
+		this.activity = activity;
 	}
 
 	@Override

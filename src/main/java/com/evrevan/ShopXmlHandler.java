@@ -21,28 +21,28 @@ public final class ShopXmlHandler extends DefaultHandler
 	}
 
 	@Override
-	public final void characters(char[] ach, int i, int j)
+	public final void characters(char[] ch, int start, int length)
 
 	{
-		String s = text.append(ach, i, j).toString();
+		String value = text.append(ch, start, length).toString();
 		if(currentTag.equals("itemid"))
-		        currentItem.itemId = s;
+		        currentItem.itemId = value;
 		    else if(currentTag.equals("itemname"))
-		        currentItem.itemName = s;
+		        currentItem.itemName = value;
 		    else if(currentTag.equals("itemtype"))
-		        currentItem.itemType = (byte)(int)Long.parseLong(s);
+		        currentItem.itemType = (byte)Long.parseLong(value);
 		    else if(currentTag.equals("prize"))
-		        currentItem.prize = (short)(int)Long.parseLong(s);
+		        currentItem.prize = (short)Long.parseLong(value);
 		    else if(currentTag.equals("desc"))
-		        currentItem.desc = s;
+		        currentItem.desc = value;
 		    else if(currentTag.equals("saletype"))
-		        currentItem.saleType = (byte)(int)Long.parseLong(s);
+		        currentItem.saleType = (byte)Long.parseLong(value);
 		    else if(currentTag.equals("functype"))
-		        currentItem.funcType = (byte)(int)Long.parseLong(s);
+		        currentItem.funcType = (byte)Long.parseLong(value);
 		    else if(currentTag.equals("picid"))
-		        currentItem.picId = (short)(int)Long.parseLong(s);
+		        currentItem.picId = (short)Long.parseLong(value);
 		    else if(currentTag.equals("pid"))
-		        currentItem.pid = s;
+		        currentItem.pid = value;
 	}
 
 	@Override
@@ -66,10 +66,10 @@ public final class ShopXmlHandler extends DefaultHandler
 	}
 
 	@Override
-	public final void endElement(String s, String s1, String s2)
+	public final void endElement(String uri, String localName, String qName)
 	{
 		currentTag = "";
-		if (s1.equals("item"))
+		if (localName.equals("item"))
 		{
 
 			Logger.log("MyContentHandler name: " + this.currentItem.itemName);
@@ -92,11 +92,11 @@ public final class ShopXmlHandler extends DefaultHandler
 	}
 
 	@Override
-	public final void startElement(String s, String s1, String s2, Attributes attributes)
+	public final void startElement(String uri, String localName, String qName, Attributes attributes)
 	{
-		this.currentTag = s1;
+		this.currentTag = localName;
 		this.text.setLength(0);
-		if (s1.equals("item"))
+		if (localName.equals("item"))
 		{
 			this.currentItem = new ShopItem();
 			for (int i = 0; i < attributes.getLength(); i++)

@@ -14,11 +14,10 @@ final class RegisterThread extends Thread {
 	private final String code;
 	final RegisterFlow owner;
 
-	RegisterThread(RegisterFlow registerflow, String s, String s1) {
-		super();
-		owner = registerflow;
-		tel = s;
-		code = s1;
+	RegisterThread(RegisterFlow owner, String tel, String code) {
+		this.owner = owner;
+		this.tel = tel;
+		this.code = code;
 	}
 
 	@Override
@@ -69,19 +68,19 @@ final class RegisterThread extends Thread {
 			return;
 		} else {
 			RegisterHttp.prepare();
-			String s1 = RegisterHttp.readString(ins);
-			Logger.log(" 在注册的时候regstr  ==" + s1);
+			String regstr = RegisterHttp.readString(ins);
+			Logger.log(" 在注册的时候regstr  ==" + regstr);
 
-			System.out.println(s1);
-			Logger.log(" 在注册的时候regstr  ==222222" + s1);
-			char regchar = s1.isEmpty() ? '0' : s1.charAt(0);
+			System.out.println(regstr);
+			Logger.log(" 在注册的时候regstr  ==222222" + regstr);
+			char regchar = regstr.isEmpty() ? '0' : regstr.charAt(0);
 
-			Logger.log(" 在注册的时候regstr  ==333333" + s1);
+			Logger.log(" 在注册的时候regstr  ==333333" + regstr);
 			Message message1 = new Message();
 			message1.what = 3;
 			if ('1' == regchar) {
-				String[] s2 = s1.split("[|]");
-				message1.obj = s2[1];
+				String[] parts = regstr.split("[|]");
+				message1.obj = parts[1];
 				owner.uiHandler.sendMessage(message1);
 				owner.accountHelper.save(owner.userId, owner.userPwd);
 				owner.handler.sendEmptyMessage(2);
