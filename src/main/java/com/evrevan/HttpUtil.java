@@ -18,7 +18,6 @@ public final class HttpUtil
 
 		try
 		{
-			StringBuffer tBuffer = new StringBuffer();
 			URL tUrl = new URL(url);
 			HttpURLConnection tConnection = (HttpURLConnection)tUrl.openConnection();
 			tConnection.setDoOutput(true);

@@ -34,9 +34,7 @@ public class PayHallActivity extends Activity implements View.OnFocusChangeListe
 
     protected final void buyItem(int goodsIndex)
     {
-    	String uname = this.userName;
-    	Handler handler = this.handler;
-		new OrderController(this,uname,goodsIndex).requestOrder();
+		new OrderController(this,userName,goodsIndex).requestOrder();
     }
 
 	/**
@@ -57,8 +55,8 @@ public class PayHallActivity extends Activity implements View.OnFocusChangeListe
         }
         tIntent.putExtra("result", tResult);
 
-        PayHallActivity.this.setResult(1000, tIntent);
-        PayHallActivity.this.finish();
+        setResult(1000, tIntent);
+        finish();
     }
 
     @Override
@@ -128,8 +126,7 @@ public class PayHallActivity extends Activity implements View.OnFocusChangeListe
         else this.setContentView(this.rootLayout);
         if (ShopData.shopLists == null)
         {
-        	GoodsLoader gl = new GoodsLoader(this);
-        	gl.loadGoods(new String[]{"http://func.games.example:81/tv/gameshop_tv.xml", null});
+        	new GoodsLoader(this).loadGoods(new String[]{"http://func.games.example:81/tv/gameshop_tv.xml", null});
         }
     }
 

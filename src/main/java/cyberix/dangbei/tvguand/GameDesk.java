@@ -343,15 +343,14 @@ public final class GameDesk {
 				R.drawable.pass_select, R.drawable.pass_select);
 		this.buttons.add(this.passButton); // Pass
 		// The action row is laid out as leftX + buttonGap * k for k = 0..3. For example, leftX =
-		// 100 and buttonGap = 200 give x = 100, 300, 500 and 700. The (short) casts wrap if a sum
-		// passes 32767.
+		// 100 and buttonGap = 200 give x = 100, 300, 500 and 700.
 		this.reselectButton = new GameButton(this.leftX + this.buttonGap, this.buttonY, (short) 4, true, R.drawable.reselect_normal,
 				R.drawable.reselect_select, R.drawable.reselect_select);
 		this.buttons.add(this.reselectButton); // 重选
-		this.promptButton = new GameButton((short) (this.leftX + this.buttonGap * 2), this.buttonY, (short) 5, true,
+		this.promptButton = new GameButton(this.leftX + this.buttonGap * 2, this.buttonY, (short) 5, true,
 				R.drawable.prompt_normal, R.drawable.prompt_select, R.drawable.prompt_select);
 		this.buttons.add(this.promptButton);
-		this.outcardButton = new GameButton((short) (this.leftX + this.buttonGap * 3), this.buttonY, (short) 6, true,
+		this.outcardButton = new GameButton(this.leftX + this.buttonGap * 3, this.buttonY, (short) 6, true,
 				R.drawable.outcard_normal, R.drawable.outcard_select, R.drawable.outcard_select);
 		this.buttons.add(this.outcardButton);
 		// The sort buttons use fixed coordinates (1700, 978) instead of values from dimens, so
@@ -378,17 +377,17 @@ public final class GameDesk {
 		this.lianduiButton.setWidth(185);
 		this.lianduiButton.setHeight(80);
 		this.buttons.add(this.lianduiButton); // 连对按钮
-		this.sdButton = new GameButton((short) (this.baseX + this.step), this.baseY, (short) 14, true,
+		this.sdButton = new GameButton(this.baseX + this.step, this.baseY, (short) 14, true,
 				R.drawable.sdbt_normal, R.drawable.sdbt_press, R.drawable.sdbt_press);
 		this.sdButton.setWidth(185);
 		this.sdButton.setHeight(80);
 		this.buttons.add(this.sdButton);
-		this.lszButton = new GameButton((short) (this.baseX + this.step * 2), this.baseY, (short) 15, true,
+		this.lszButton = new GameButton(this.baseX + this.step * 2, this.baseY, (short) 15, true,
 				R.drawable.lszbt_normal, R.drawable.lszbt_press, R.drawable.lszbt_press);
 		this.lszButton.setWidth(194);
 		this.lszButton.setHeight(99);
 		this.buttons.add(this.lszButton);
-		this.zdButton = new GameButton((short) (this.baseX + this.step * 3), this.baseY, (short) 16, true,
+		this.zdButton = new GameButton(this.baseX + this.step * 3, this.baseY, (short) 16, true,
 				R.drawable.zdbt_normal, R.drawable.zdbt_press, R.drawable.zdbt_press);
 		this.zdButton.setWidth(194);
 		this.zdButton.setHeight(99);

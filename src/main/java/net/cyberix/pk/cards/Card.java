@@ -34,19 +34,19 @@ public final class Card extends Sprite implements Comparable {
             if (this.value == 13) {
                 // getInstance must run first, because the constructor is what fills the image
                 // table.
-                CardImageTable card = CardImageTable.getInstance();
-                imageId = card.getImage(4, 0);
+                CardImageTable.getInstance();
+                imageId = CardImageTable.getImage(4, 0);
             } else if (this.value == 14) {
-                CardImageTable card = CardImageTable.getInstance();
-                imageId = card.getImage(4, 1);
+                CardImageTable.getInstance();
+                imageId = CardImageTable.getImage(4, 1);
             }
         } else {
             int rank = BitmapLoader.suitIndex(this.suit);
             // Suits that map to index 4 or above keep the previous imageId.
             if (rank < 4) {
-                CardImageTable card = CardImageTable.getInstance();
+                CardImageTable.getInstance();
                 // value is used directly as the column, so it must be 0..12 or the lookup throws.
-                imageId = card.getImage(rank, this.value);
+                imageId = CardImageTable.getImage(rank, this.value);
             }
         }
     }

@@ -32,56 +32,50 @@ public class Sprite {
 
     public final void draw(Canvas canvas) {
         if (imageId != 0) {
-            var renderer = CardRenderer.getInstance();
             // Offset is added before scaling, so it is scaled too: x=100, offsetX=10, scale=1.5
             // gives dx=165.
             float dx = (x + offsetX) * scale;
             float dy = (y + offsetY) * scale;
             // Scaled sizes are truncated to short: width 81 at scale 1.5 gives 121.
-            renderer.draw(imageId, dx, dy, (short)(width * scale), (short)(height * scale), canvas);
+            CardRenderer.getInstance().draw(imageId, dx, dy, (short)(width * scale), (short)(height * scale), canvas);
         }
     }
 
     public final void drawAt(Canvas canvas, float x, float y) {
         if (imageId != 0) {
-            var renderer = CardRenderer.getInstance();
             // Ignores offsetX/offsetY, width and height; only the given point is scaled.
-            renderer.draw(imageId, x * scale, y * scale, (short)0, (short)0, canvas);
+            CardRenderer.getInstance().draw(imageId, x * scale, y * scale, 0, 0, canvas);
         }
     }
 
     public final void drawAtSized(Canvas canvas, float x, float y, short w, short h) {
         if (imageId != 0) {
-            var renderer = CardRenderer.getInstance();
             // Unlike drawAt, this adds the sprite's own offset before scaling.
             float dx = (offsetX + x) * scale;
             float dy = (offsetY + y) * scale;
-            renderer.draw(imageId, dx, dy, (short)(w * scale), (short)(h * scale), canvas);
+            CardRenderer.getInstance().draw(imageId, dx, dy, (short)(w * scale), (short)(h * scale), canvas);
         }
     }
 
     public final void drawImage(Canvas canvas, int imageId) {
         if (imageId != 0) {
-            var renderer = CardRenderer.getInstance();
             float dx = (x + offsetX) * scale;
             float dy = (y + offsetY) * scale;
-            renderer.draw(imageId, dx, dy, (short)(width * scale), (short)(height * scale), canvas);
+            CardRenderer.getInstance().draw(imageId, dx, dy, (short)(width * scale), (short)(height * scale), canvas);
         }
     }
 
     public final void drawAtShort(Canvas canvas, short x, short y) {
         if (imageId != 0) {
-            var renderer = CardRenderer.getInstance();
-            renderer.draw(imageId, x * scale, y * scale, (short)0, (short)0, canvas);
+            CardRenderer.getInstance().draw(imageId, x * scale, y * scale, 0, 0, canvas);
         }
     }
 
     public final void drawOverlay(Canvas canvas) {
         if (imageId != 0) {
-            var renderer = CardRenderer.getInstance();
             float dx = (x + offsetX) * scale;
             float dy = (y + offsetY) * scale;
-            renderer.drawOverlay(imageId, dx, dy, (short)(width * scale), (short)(height * scale), canvas);
+            CardRenderer.getInstance().drawOverlay(imageId, dx, dy, (short)(width * scale), (short)(height * scale), canvas);
         }
     }
 }
