@@ -217,18 +217,18 @@ public final class GameDesk {
 	public boolean isBusy = false;
 	private Context context;
 	public Resources resources;
-	public short leftX;
+	public short buttonLeftX;
 	public short buttonY;
 	public short buttonGap;
-	public short baseX;
-	public short baseY;
-	public short step;
+	public short comboButtonX;
+	public short comboButtonY;
+	public short comboButtonGap;
 	public short sortButtonWidth;
 	public short sortButtonHeight;
 	public short beginX;
 	public short beginY;
 	public short backX;
-	public short reservedSlot;
+	public short backButtonSpacing;
 	public short kanggongTop;
 	public short kanggongLeft;
 	public short buttonWidth;
@@ -268,18 +268,18 @@ public final class GameDesk {
 		// constructor returns, so any loading that needs it must stay above that point.
 		CardRenderer.reset();
 		CardRenderer.load(this.resources);
-		this.leftX = dimens.player0Opt1Left;
+		this.buttonLeftX = dimens.player0Opt1Left;
 		this.buttonY = dimens.player0OptTop;
 		this.buttonGap = dimens.player0OptWidth;
-		this.baseX = dimens.sandaiButtonX;
-		this.baseY = dimens.sandaiButtonY;
-		this.step = dimens.sandaiDistance;
+		this.comboButtonX = dimens.sandaiButtonX;
+		this.comboButtonY = dimens.sandaiButtonY;
+		this.comboButtonGap = dimens.sandaiDistance;
 		this.sortButtonWidth = dimens.sortbuttonWidth;
 		this.sortButtonHeight = dimens.sortbuttonHeight;
 		this.beginX = dimens.beginLeft;
 		this.beginY = dimens.beginTop; // 开始按钮的x、y坐标
 		this.backX = dimens.backLeft; // 返回按钮的x坐标
-		this.reservedSlot = dimens.buttonMoveLeft;
+		this.backButtonSpacing = dimens.buttonMoveLeft;
 		this.kanggongTop = dimens.kangGongImageTop; // 抗贡图标的y坐标
 		this.kanggongLeft = dimens.kangGongImageLeft;
 		this.buttonWidth = dimens.buttonWidth;
@@ -339,18 +339,18 @@ public final class GameDesk {
 		this.huangongButton = new GameButton(841.0F, this.buttonY, (short) 2, true, R.drawable.huangong_normal,
 				R.drawable.huangong_select, R.drawable.huangong_select);
 		this.buttons.add(this.huangongButton); // 还贡
-		this.passButton = new GameButton(this.leftX, this.buttonY, (short) 3, true, R.drawable.pass_normal,
+		this.passButton = new GameButton(this.buttonLeftX, this.buttonY, (short) 3, true, R.drawable.pass_normal,
 				R.drawable.pass_select, R.drawable.pass_select);
 		this.buttons.add(this.passButton); // Pass
-		// The action row is laid out as leftX + buttonGap * k for k = 0..3. For example, leftX =
-		// 100 and buttonGap = 200 give x = 100, 300, 500 and 700.
-		this.reselectButton = new GameButton(this.leftX + this.buttonGap, this.buttonY, (short) 4, true, R.drawable.reselect_normal,
+		// The action row is laid out as buttonLeftX + buttonGap * k for k = 0..3. For example,
+		// buttonLeftX = 100 and buttonGap = 200 give x = 100, 300, 500 and 700.
+		this.reselectButton = new GameButton(this.buttonLeftX + this.buttonGap, this.buttonY, (short) 4, true, R.drawable.reselect_normal,
 				R.drawable.reselect_select, R.drawable.reselect_select);
 		this.buttons.add(this.reselectButton); // 重选
-		this.promptButton = new GameButton(this.leftX + this.buttonGap * 2, this.buttonY, (short) 5, true,
+		this.promptButton = new GameButton(this.buttonLeftX + this.buttonGap * 2, this.buttonY, (short) 5, true,
 				R.drawable.prompt_normal, R.drawable.prompt_select, R.drawable.prompt_select);
 		this.buttons.add(this.promptButton);
-		this.outcardButton = new GameButton(this.leftX + this.buttonGap * 3, this.buttonY, (short) 6, true,
+		this.outcardButton = new GameButton(this.buttonLeftX + this.buttonGap * 3, this.buttonY, (short) 6, true,
 				R.drawable.outcard_normal, R.drawable.outcard_select, R.drawable.outcard_select);
 		this.buttons.add(this.outcardButton);
 		// The sort buttons use fixed coordinates (1700, 978) instead of values from dimens, so
@@ -370,24 +370,24 @@ public final class GameDesk {
 		this.backButton = new GameButton(this.backX, this.beginY, (short) 11, false, R.drawable.back_normal,
 				R.drawable.back_select, R.drawable.back_select);
 		this.buttons.add(this.backButton); // 返回
-		// The combo buttons use baseX + step * k for k = 0..3. Each one overrides its size: 185x80
-		// for the first two and 194x99 for the last two.
-		this.lianduiButton = new GameButton(this.baseX, this.baseY, (short) 13, true, R.drawable.lianduibt_normal,
+		// The combo buttons use comboButtonX + comboButtonGap * k for k = 0..3. Each one overrides
+		// its size: 185x80 for the first two and 194x99 for the last two.
+		this.lianduiButton = new GameButton(this.comboButtonX, this.comboButtonY, (short) 13, true, R.drawable.lianduibt_normal,
 				R.drawable.lianduibt_press, R.drawable.lianduibt_press);
 		this.lianduiButton.setWidth(185);
 		this.lianduiButton.setHeight(80);
 		this.buttons.add(this.lianduiButton); // 连对按钮
-		this.sdButton = new GameButton(this.baseX + this.step, this.baseY, (short) 14, true,
+		this.sdButton = new GameButton(this.comboButtonX + this.comboButtonGap, this.comboButtonY, (short) 14, true,
 				R.drawable.sdbt_normal, R.drawable.sdbt_press, R.drawable.sdbt_press);
 		this.sdButton.setWidth(185);
 		this.sdButton.setHeight(80);
 		this.buttons.add(this.sdButton);
-		this.lszButton = new GameButton(this.baseX + this.step * 2, this.baseY, (short) 15, true,
+		this.lszButton = new GameButton(this.comboButtonX + this.comboButtonGap * 2, this.comboButtonY, (short) 15, true,
 				R.drawable.lszbt_normal, R.drawable.lszbt_press, R.drawable.lszbt_press);
 		this.lszButton.setWidth(194);
 		this.lszButton.setHeight(99);
 		this.buttons.add(this.lszButton);
-		this.zdButton = new GameButton(this.baseX + this.step * 3, this.baseY, (short) 16, true,
+		this.zdButton = new GameButton(this.comboButtonX + this.comboButtonGap * 3, this.comboButtonY, (short) 16, true,
 				R.drawable.zdbt_normal, R.drawable.zdbt_press, R.drawable.zdbt_press);
 		this.zdButton.setWidth(194);
 		this.zdButton.setHeight(99);
@@ -496,7 +496,7 @@ public final class GameDesk {
 			this.nickNameSprite = new Sprite(dimens.player0NicknameLeft, dimens.player0NicknameTop, R.drawable.info_nickname);
 		}
 		if (this.coinSprite == null) {
-			this.coinSprite = new Sprite(dimens.player0NicknameLeftCopy, dimens.player0CoinTop, R.drawable.info_jinbi);
+			this.coinSprite = new Sprite(dimens.player0CoinLeft, dimens.player0CoinTop, R.drawable.info_jinbi);
 		}
 		// 加载女性头像
 		for (int i = 0; i < 4; i++) {

@@ -789,7 +789,7 @@ public final class ScreenDimens {
      * Not read from resources. The constructor copies player0NicknameLeft into it once, after that
      * field is set.
      */
-    public short player0NicknameLeftCopy;
+    public short player0CoinLeft;
 
     public short player0CoinTop;
     public short player0CoinWidth;
@@ -1482,7 +1482,7 @@ public final class ScreenDimens {
         // the assignment of player0NicknameLeft. Moved above it, the copy would hold the field
         // default 0. It is a one-time copy and does not follow later writes to
         // player0NicknameLeft.
-        player0NicknameLeftCopy = player0NicknameLeft;
+        player0CoinLeft = player0NicknameLeft;
 
         player0CoinTop = (short) resources.getDimension(R.dimen.player0_coin_top);
         player0CoinWidth = (short) resources.getDimension(R.dimen.player0_coin_width);
