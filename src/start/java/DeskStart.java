@@ -44,8 +44,7 @@ public class DeskStart {
         System.out.println("scale matrix " + desk.scaleMatrix.toShortString());
         System.out.println("background at (" + desk.gameBg.x + "," + desk.gameBg.y + "), logo at ("
                 + desk.gameBackLogo.x + "," + desk.gameBackLogo.y + ")");
-        for (Object o : desk.buttons) {
-            GameButton button = (GameButton) o;
+        for (GameButton button : desk.buttons) {
             System.out.println("button " + button.id + " " + activity.getResources().getResourceEntryName(button.normalImageId)
                     + " at (" + button.x + "," + button.y + ")" + (button.isVisible() ? " shown" : " hidden")
                     + (button.focused ? ", focused" : ""));

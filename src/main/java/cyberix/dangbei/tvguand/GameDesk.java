@@ -73,7 +73,7 @@ public final class GameDesk {
 	public boolean hasDeal = false;
 	public boolean showBegin = false;
 	/** 按钮列表 */
-	public List buttons = new ArrayList();
+	public List<GameButton> buttons = new ArrayList<>();
 	public boolean chatVisible = false;
 	/** 当前选中按钮索引 */
 	public short selectedIndex = -1;

@@ -48,9 +48,9 @@ public class MainActivity extends Activity
             canvas.concat(desk.scaleMatrix);
             desk.gameBg.draw(canvas);
             desk.gameBackLogo.draw(canvas);
-            for (Object button : desk.buttons)
+            for (GameButton button : desk.buttons)
             {
-                ((GameButton) button).drawButton(canvas);
+                button.drawButton(canvas);
             }
             canvas.restore();
         }
