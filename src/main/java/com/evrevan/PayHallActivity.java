@@ -44,16 +44,7 @@ public class PayHallActivity extends Activity implements View.OnFocusChangeListe
     public final void finishWithResult(boolean result)
     {
         Intent tIntent = new Intent();
-        int tResult = 0;
-        if (result)
-        {
-        	tResult = 0;
-        }
-        else
-        {
-        	tResult = 1;       	
-        }
-        tIntent.putExtra("result", tResult);
+        tIntent.putExtra("result", result ? 0 : 1);
 
         setResult(1000, tIntent);
         finish();
